@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CocoaDecorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	protected CocoaDecorator(float probability) {
+	}
+}

@@ -73,8 +73,8 @@ public class CrystalBiomeLeaveDecorator extends LeaveVineDecorator {
 
 	// places a block and then up to four more hanging below it
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The top block is placed unrotated, while the blocks under it are rotated by direction.
-		context.m_226061_(pos, Blocks.f_50653_.m_49966_());
+		// The top block and the blocks under it are all rotated by direction.
+		context.m_226061_(pos, oriented(Blocks.f_50653_.m_49966_(), direction));
 		// Hanging part is limited to 4 blocks, so a vine is at most 5 tall.
 		int i = 4;
 

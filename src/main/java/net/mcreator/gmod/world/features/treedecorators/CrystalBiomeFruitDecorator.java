@@ -43,25 +43,25 @@ public class CrystalBiomeFruitDecorator extends CocoaDecorator {
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// Runs on about 20% of trees; a roll of 0.2 or above skips the whole tree.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+		if (random.m_188501_() < 0.2F) {
+			List<BlockPos> logs = context.m_226068_();
 			// Uses the first log's height as the base, so it assumes the list is non-empty and
 			// starts at the lowest log.
-			int i = list.get(0).m_123342_();
+			int baseY = logs.get(0).m_123342_();
 			// only logs up to two blocks above the lowest one
-			list.stream().filter((pos) -> pos.m_123342_() - i <= 2).forEach((origin) -> {
+			logs.stream().filter((pos) -> pos.m_123342_() - baseY <= 2).forEach((origin) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal sides of a qualifying log gets a 25% chance.
-					if (randomsource.m_188501_() <= 0.25F) {
+					if (random.m_188501_() <= 0.25F) {
 						// The opposite direction is used both for the offset and for the facing
 						// passed to oriented().
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// Placement happens only where the context reports the spot as free.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_152535_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_152535_.m_49966_(), opposite));
 						}
 					}
 				}
